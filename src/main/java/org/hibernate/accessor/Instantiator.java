@@ -1,0 +1,5 @@
+package org.hibernate.accessor;
+
+public interface Instantiator<T> {
+	T create(Object... parameters);
+}

@@ -1,0 +1,5 @@
+package org.hibernate.accessor;
+
+public interface ValueReader<T> {
+	T get(Object instance);
+}
